@@ -55,6 +55,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitReturnItems(Cypher25Parser.ReturnItemsContext ctx);
 
+  void exitGroupBy(Cypher25Parser.GroupByContext ctx);
+
   void exitOrderItem(Cypher25Parser.OrderItemContext ctx);
 
   void exitAscToken(Cypher25Parser.AscTokenContext ctx);
@@ -71,9 +73,19 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitSearchClause(Cypher25Parser.SearchClauseContext ctx);
 
+  void exitSourceSpecification(Cypher25Parser.SourceSpecificationContext ctx);
+
   void exitIndexSpecificationClause(Cypher25Parser.IndexSpecificationClauseContext ctx);
 
   void exitForClause(Cypher25Parser.ForClauseContext ctx);
+
+  void exitAnalyzerClause(Cypher25Parser.AnalyzerClauseContext ctx);
+
+  void exitCombinedSpecificationClause(Cypher25Parser.CombinedSpecificationClauseContext ctx);
+
+  void exitCombinedSpecificationBody(Cypher25Parser.CombinedSpecificationBodyContext ctx);
+
+  void exitWeightedSource(Cypher25Parser.WeightedSourceContext ctx);
 
   void exitScoreClause(Cypher25Parser.ScoreClauseContext ctx);
 
@@ -99,6 +111,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitHint(Cypher25Parser.HintContext ctx);
 
+  void exitExpandHintStep(Cypher25Parser.ExpandHintStepContext ctx);
+
   void exitMergeClause(Cypher25Parser.MergeClauseContext ctx);
 
   void exitMergeAction(Cypher25Parser.MergeActionContext ctx);
@@ -106,6 +120,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
   void exitFilterClause(Cypher25Parser.FilterClauseContext ctx);
 
   void exitUnwindClause(Cypher25Parser.UnwindClauseContext ctx);
+
+  void exitForListClause(Cypher25Parser.ForListClauseContext ctx);
 
   void exitLetClause(Cypher25Parser.LetClauseContext ctx);
 
@@ -131,6 +147,12 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitSubqueryInTransactionsBatchParameters(
       Cypher25Parser.SubqueryInTransactionsBatchParametersContext ctx);
+
+  void exitSubqueryInTransactionsDisjointByParameters(
+      Cypher25Parser.SubqueryInTransactionsDisjointByParametersContext ctx);
+
+  void exitSubqueryInTransactionsDisjointByExpressions(
+      Cypher25Parser.SubqueryInTransactionsDisjointByExpressionsContext ctx);
 
   void exitSubqueryInTransactionsErrorParameters(
       Cypher25Parser.SubqueryInTransactionsErrorParametersContext ctx);
@@ -248,6 +270,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitComparisonExpression6(Cypher25Parser.ComparisonExpression6Context ctx);
 
+  void exitChronologicalOperator(Cypher25Parser.ChronologicalOperatorContext ctx);
+
   void exitNormalForm(Cypher25Parser.NormalFormContext ctx);
 
   void exitExpression6(Cypher25Parser.Expression6Context ctx);
@@ -263,17 +287,12 @@ public interface Cypher25ParserListener extends ParseTreeListener {
   void exitPostFix(Cypher25Parser.PostFixContext ctx);
 
   /**
-   * Property, DynamicProperty, PropertyExpression and DynamicPropertyExpression are four distinct
-   * context types with four callbacks. A handler written for one does not receive nodes of the
-   * others.
+   * Property and DynamicProperty are two distinct context types with two callbacks. A handler
+   * written for one does not receive nodes of the other.
    */
   void exitProperty(Cypher25Parser.PropertyContext ctx);
 
   void exitDynamicProperty(Cypher25Parser.DynamicPropertyContext ctx);
-
-  void exitPropertyExpression(Cypher25Parser.PropertyExpressionContext ctx);
-
-  void exitDynamicPropertyExpression(Cypher25Parser.DynamicPropertyExpressionContext ctx);
 
   void exitExpression1(Cypher25Parser.Expression1Context ctx);
 
@@ -290,6 +309,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
   void exitExtendedWhen(Cypher25Parser.ExtendedWhenContext ctx);
 
   void exitListComprehension(Cypher25Parser.ListComprehensionContext ctx);
+
+  void exitMapComprehension(Cypher25Parser.MapComprehensionContext ctx);
 
   void exitPatternComprehension(Cypher25Parser.PatternComprehensionContext ctx);
 
@@ -338,6 +359,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitExistsExpression(Cypher25Parser.ExistsExpressionContext ctx);
 
+  void exitPropertyExistsPredicate(Cypher25Parser.PropertyExistsPredicateContext ctx);
+
   void exitCountExpression(Cypher25Parser.CountExpressionContext ctx);
 
   void exitCollectExpression(Cypher25Parser.CollectExpressionContext ctx);
@@ -364,6 +387,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitVariable(Cypher25Parser.VariableContext ctx);
 
+  void exitObfuscatedLiteral(Cypher25Parser.ObfuscatedLiteralContext ctx);
+
   void exitNonEmptyNameList(Cypher25Parser.NonEmptyNameListContext ctx);
 
   void exitType(Cypher25Parser.TypeContext ctx);
@@ -386,9 +411,11 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitDropCommand(Cypher25Parser.DropCommandContext ctx);
 
-  void exitShowCommand(Cypher25Parser.ShowCommandContext ctx);
+  void exitShowAdminCommand(Cypher25Parser.ShowAdminCommandContext ctx);
 
   void exitShowCommandYield(Cypher25Parser.ShowCommandYieldContext ctx);
+
+  void exitShowCommandYieldWhere(Cypher25Parser.ShowCommandYieldWhereContext ctx);
 
   void exitYieldItem(Cypher25Parser.YieldItemContext ctx);
 
@@ -562,7 +589,11 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitRoleToken(Cypher25Parser.RoleTokenContext ctx);
 
+  void exitTagToken(Cypher25Parser.TagTokenContext ctx);
+
   void exitAuthRuleKeywords(Cypher25Parser.AuthRuleKeywordsContext ctx);
+
+  void exitCommandToken(Cypher25Parser.CommandTokenContext ctx);
 
   void exitEnableServerCommand(Cypher25Parser.EnableServerCommandContext ctx);
 
@@ -604,7 +635,17 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitAlterUser(Cypher25Parser.AlterUserContext ctx);
 
+  void exitAlterUsers(Cypher25Parser.AlterUsersContext ctx);
+
   void exitRemoveNamedProvider(Cypher25Parser.RemoveNamedProviderContext ctx);
+
+  void exitUserSetTagsClause(Cypher25Parser.UserSetTagsClauseContext ctx);
+
+  void exitUserAddTagsClause(Cypher25Parser.UserAddTagsClauseContext ctx);
+
+  void exitUserRemoveTagsClause(Cypher25Parser.UserRemoveTagsClauseContext ctx);
+
+  void exitExplicitUserTags(Cypher25Parser.ExplicitUserTagsContext ctx);
 
   void exitPassword(Cypher25Parser.PasswordContext ctx);
 
@@ -633,6 +674,8 @@ public interface Cypher25ParserListener extends ParseTreeListener {
   void exitShowRolePrivileges(Cypher25Parser.ShowRolePrivilegesContext ctx);
 
   void exitShowUserPrivileges(Cypher25Parser.ShowUserPrivilegesContext ctx);
+
+  void exitShowAuthRulePrivileges(Cypher25Parser.ShowAuthRulePrivilegesContext ctx);
 
   void exitPrivilegeAsCommand(Cypher25Parser.PrivilegeAsCommandContext ctx);
 
@@ -686,7 +729,11 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitConstraintToken(Cypher25Parser.ConstraintTokenContext ctx);
 
+  void exitOntologyToken(Cypher25Parser.OntologyTokenContext ctx);
+
   void exitTransactionToken(Cypher25Parser.TransactionTokenContext ctx);
+
+  void exitSecretQualifier(Cypher25Parser.SecretQualifierContext ctx);
 
   void exitUserQualifier(Cypher25Parser.UserQualifierContext ctx);
 
@@ -734,13 +781,27 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitAuthRuleSetEnabled(Cypher25Parser.AuthRuleSetEnabledContext ctx);
 
+  void exitRenameAuthRule(Cypher25Parser.RenameAuthRuleContext ctx);
+
+  void exitAlterAuthRule(Cypher25Parser.AlterAuthRuleContext ctx);
+
   void exitDropAuthRule(Cypher25Parser.DropAuthRuleContext ctx);
 
   void exitShowAuthRules(Cypher25Parser.ShowAuthRulesContext ctx);
 
+  void exitCreateSecret(Cypher25Parser.CreateSecretContext ctx);
+
+  void exitDropSecret(Cypher25Parser.DropSecretContext ctx);
+
+  void exitSecretSetClause(Cypher25Parser.SecretSetClauseContext ctx);
+
   void exitCreateCompositeDatabase(Cypher25Parser.CreateCompositeDatabaseContext ctx);
 
   void exitCreateDatabase(Cypher25Parser.CreateDatabaseContext ctx);
+
+  void exitCreateReplicaDatabase(Cypher25Parser.CreateReplicaDatabaseContext ctx);
+
+  void exitCreateVirtualGraphDatabase(Cypher25Parser.CreateVirtualGraphDatabaseContext ctx);
 
   void exitShards(Cypher25Parser.ShardsContext ctx);
 
@@ -780,6 +841,68 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitAlterReplicaTopology(Cypher25Parser.AlterReplicaTopologyContext ctx);
 
+  void exitVirtualGraphSpecification(Cypher25Parser.VirtualGraphSpecificationContext ctx);
+
+  void exitSetVirtualGraphDatasource(Cypher25Parser.SetVirtualGraphDatasourceContext ctx);
+
+  void exitSetVirtualGraphSecret(Cypher25Parser.SetVirtualGraphSecretContext ctx);
+
+  void exitSetVirtualGraphMapping(Cypher25Parser.SetVirtualGraphMappingContext ctx);
+
+  void exitAlterVirtualGraph(Cypher25Parser.AlterVirtualGraphContext ctx);
+
+  void exitVirtualGraphDatasource(Cypher25Parser.VirtualGraphDatasourceContext ctx);
+
+  void exitVirtualGraphSecret(Cypher25Parser.VirtualGraphSecretContext ctx);
+
+  void exitVirtualGraphMapping(Cypher25Parser.VirtualGraphMappingContext ctx);
+
+  void exitPropertyTables(Cypher25Parser.PropertyTablesContext ctx);
+
+  void exitNodeTables(Cypher25Parser.NodeTablesContext ctx);
+
+  void exitNodeTableList(Cypher25Parser.NodeTableListContext ctx);
+
+  void exitNodeTable(Cypher25Parser.NodeTableContext ctx);
+
+  void exitQualifiedTableName(Cypher25Parser.QualifiedTableNameContext ctx);
+
+  void exitTableKey(Cypher25Parser.TableKeyContext ctx);
+
+  void exitColumnNameList(Cypher25Parser.ColumnNameListContext ctx);
+
+  void exitColumnName(Cypher25Parser.ColumnNameContext ctx);
+
+  void exitLabelAndPropertiesList(Cypher25Parser.LabelAndPropertiesListContext ctx);
+
+  void exitLabelAndProperties(Cypher25Parser.LabelAndPropertiesContext ctx);
+
+  void exitTableLabel(Cypher25Parser.TableLabelContext ctx);
+
+  void exitTableProperties(Cypher25Parser.TablePropertiesContext ctx);
+
+  void exitPropertiesAre(Cypher25Parser.PropertiesAreContext ctx);
+
+  void exitDerivedPropertyList(Cypher25Parser.DerivedPropertyListContext ctx);
+
+  void exitDerivedProperty(Cypher25Parser.DerivedPropertyContext ctx);
+
+  void exitEdgeTables(Cypher25Parser.EdgeTablesContext ctx);
+
+  void exitEdgeTableList(Cypher25Parser.EdgeTableListContext ctx);
+
+  void exitEdgeTable(Cypher25Parser.EdgeTableContext ctx);
+
+  void exitSourceKey(Cypher25Parser.SourceKeyContext ctx);
+
+  void exitDestinationKey(Cypher25Parser.DestinationKeyContext ctx);
+
+  void exitTableReference(Cypher25Parser.TableReferenceContext ctx);
+
+  void exitNodeSynonym(Cypher25Parser.NodeSynonymContext ctx);
+
+  void exitEdgeSynonym(Cypher25Parser.EdgeSynonymContext ctx);
+
   void exitStartDatabase(Cypher25Parser.StartDatabaseContext ctx);
 
   void exitStopDatabase(Cypher25Parser.StopDatabaseContext ctx);
@@ -815,8 +938,6 @@ public interface Cypher25ParserListener extends ParseTreeListener {
 
   void exitShowAliases(Cypher25Parser.ShowAliasesContext ctx);
 
-  void exitSymbolicNameOrStringParameter(Cypher25Parser.SymbolicNameOrStringParameterContext ctx);
-
   void exitCommandNameExpression(Cypher25Parser.CommandNameExpressionContext ctx);
 
   void exitSymbolicNameOrStringParameterList(
@@ -833,6 +954,18 @@ public interface Cypher25ParserListener extends ParseTreeListener {
   void exitStringList(Cypher25Parser.StringListContext ctx);
 
   void exitStringLiteral(Cypher25Parser.StringLiteralContext ctx);
+
+  void exitInterpolatedStringLiteral(Cypher25Parser.InterpolatedStringLiteralContext ctx);
+
+  void exitInterpolatedStringLiteralSingle(
+      Cypher25Parser.InterpolatedStringLiteralSingleContext ctx);
+
+  void exitInterpolatedStringLiteralDouble(
+      Cypher25Parser.InterpolatedStringLiteralDoubleContext ctx);
+
+  void exitInterpolatedElementSingle(Cypher25Parser.InterpolatedElementSingleContext ctx);
+
+  void exitInterpolatedElementDouble(Cypher25Parser.InterpolatedElementDoubleContext ctx);
 
   void exitStringOrParameterExpression(Cypher25Parser.StringOrParameterExpressionContext ctx);
 
