@@ -176,6 +176,151 @@ class Cypher25ParserTest {
   }
 
   @Test
+  void showIndexConstraintAndGraphTypeCommandsReachTheirRules() throws Exception {
+    assertReached("""
+        showIndexesEnd SHOW INDEXES
+        showIndexType,yieldClause,yieldSkip,yieldLimit,returnClause SHOW RANGE INDEXES YIELD name, \
+        type ORDER BY name SKIP 1 LIMIT 2 WHERE name STARTS WITH 'i' RETURN name
+        showConstraintCommand SHOW UNIQUE CONSTRAINTS
+        showConstraintEntity SHOW NODE KEY CONSTRAINTS
+        constraintExistType,showCommandYieldWhere SHOW RELATIONSHIP EXISTENCE CONSTRAINTS \
+        WHERE name = 'c'
+        showConstraintsEnd SHOW PROPERTY TYPE CONSTRAINTS
+        showProcedures,executableBy SHOW PROCEDURES EXECUTABLE BY CURRENT USER YIELD name
+        showFunctionsType,functionToken SHOW BUILT IN FUNCTIONS EXECUTABLE BY alice
+        showFunctions SHOW USER DEFINED FUNCTIONS
+        showTransactions,stringsOrExpression SHOW TRANSACTIONS 'db1-transaction-3'
+        terminateCommand,terminateTransactions TERMINATE TRANSACTIONS $ids
+        composableShowCommandClauses,composableCommandClauses,yieldItem SHOW TRANSACTIONS \
+        YIELD transactionId AS id TERMINATE TRANSACTIONS id YIELD message RETURN message
+        showSettings,settingToken,namesAndClauses SHOW SETTINGS 'server.memory.pagecache.size', \
+        'db.*' YIELD name, value
+        createIndex_,commandNodePattern,commandOptions CREATE INDEX person_name IF NOT EXISTS \
+        FOR (n:Person) ON (n.name, n.age) OPTIONS {indexProvider: 'range-1.0'}
+        commandRelPattern,propertyList CREATE TEXT INDEX FOR ()-[r:KNOWS]-() ON (r.note)
+        createIndex CREATE POINT INDEX p FOR (n:Place) ON (n.location)
+        createFulltextIndex,multiLabelNodePattern,enclosedPropertyList CREATE FULLTEXT INDEX ft \
+        FOR (n:Movie|Book) ON EACH [n.title, n.plot]
+        multiRelTypeRelPattern CREATE FULLTEXT INDEX FOR ()-[r:A|B]-() ON EACH [r.x]
+        createVectorIndex CREATE VECTOR INDEX v IF NOT EXISTS FOR (n:Doc) ON n.embedding \
+        OPTIONS {indexConfig: {`vector.dimensions`: 3}}
+        withProperties CREATE VECTOR INDEX FOR (n:Doc) ON n.embedding WITH [n.lang, n.year]
+        createLookupIndex,lookupIndexNodePattern CREATE LOOKUP INDEX FOR (n) ON EACH labels(n)
+        lookupIndexRelPattern CREATE LOOKUP INDEX FOR ()-[r]-() ON type(r)
+        dropIndex DROP INDEX person_name IF EXISTS
+        dropConstraint DROP CONSTRAINT c IF EXISTS
+        createConstraint,constraintType CREATE CONSTRAINT c FOR (n:Person) REQUIRE n.id IS UNIQUE
+        constraintType CREATE CONSTRAINT FOR (n:Person) REQUIRE (n.a, n.b) IS NODE KEY
+        constraintType CREATE CONSTRAINT FOR ()-[r:R]-() REQUIRE r.x IS NOT NULL
+        type CREATE CONSTRAINT FOR (n:P) REQUIRE n.x IS :: INTEGER
+        relType CREATE CONSTRAINT IF NOT EXISTS FOR ()-[r:R]-() REQUIRE r.k IS RELATIONSHIP KEY
+        showCurrentGraphTypeCommand SHOW CURRENT GRAPH TYPE
+        alterCurrentGraphType,graphTypeSpecification,graphTypeSpecificationBody,graphTypeElement,\
+        nodeTypeSpecification,identifyingLabel,impliedLabelSet,implies,propertyTypeList,\
+        propertyType,typed,propertyTypeInlineConstraint,nodeTypeInlineConstraintList,\
+        edgeTypeSpecification,nodeTypeReference,nodeTypeAliasReference,nodeTypeInSituReference,\
+        arcTypePointingRight,identifyingRelationship,edgeTypeInlineConstraintList,\
+        constraintSpecification ALTER CURRENT GRAPH TYPE SET { (p:Person => :Named {name :: \
+        STRING NOT NULL, id :: INTEGER IS KEY}), (:City => {name :: STRING}), \
+        (p)-[r:LIVES_IN {since :: DATE} REQUIRE r.since IS NOT NULL]->(:City), \
+        (c:Company {name :: STRING} REQUIRE c.name IS UNIQUE), \
+        CONSTRAINT c FOR (n:Person) REQUIRE n.name IS UNIQUE }
+        graphTypeSpecification ALTER CURRENT GRAPH TYPE ADD { (:Shop IMPLIES {name :: STRING}) }
+        graphTypeDropSpecification,graphTypeDropSpecificationBody,graphTypeDropElement,\
+        edgeTypeReference,edgeTypeAliasReference,edgeTypeInSituReference ALTER CURRENT GRAPH \
+        TYPE DROP { (:Shop), ()-[:LIVES_IN]->(), ()-[k]->(), CONSTRAINT c }
+        """);
+  }
+
+  @Test
+  void securityAndServerCommandsReachTheirRules() throws Exception {
+    assertReached("""
+        createUser,password,passwordChangeRequired,userStatus,homeDatabase CREATE USER alice \
+        IF NOT EXISTS SET PASSWORD 'secret' CHANGE NOT REQUIRED SET STATUS ACTIVE \
+        SET HOME DATABASE db1
+        setAuthClause,userAuthAttribute CREATE OR REPLACE USER bob SET AUTH 'oidc-x' \
+        { SET ID 'bob-id' }
+        removeNamedProvider ALTER USER bob REMOVE AUTH 'oidc-x'
+        alterUser,passwordExpression ALTER USER alice REMOVE HOME DATABASE \
+        SET ENCRYPTED PASSWORD $pw CHANGE REQUIRED
+        alterCurrentUser ALTER CURRENT USER SET PASSWORD FROM 'old' TO 'new'
+        passwordOnly CREATE USER dan SET AUTH PROVIDER 'native' { SET PASSWORD 'x' }
+        renameUser,renameCommand RENAME USER alice TO alicia
+        dropUser DROP USER bob IF EXISTS
+        showUsers SHOW USERS WITH AUTH
+        showCurrentUser SHOW CURRENT USER
+        userSetTagsClause,explicitUserTags CREATE USER carol SET PASSWORD 'x' SET TAGS ['team-a']
+        userAddTagsClause,userRemoveTagsClause,tagToken ALTER USER carol ADD TAG ['b'] \
+        REMOVE ALL TAGS
+        alterUsers,userNames ALTER USERS alice, bob SET STATUS SUSPENDED REMOVE TAGS ['b']
+        createRole CREATE ROLE reader IF NOT EXISTS AS COPY OF publisher
+        renameRole RENAME ROLE a TO b
+        dropRole DROP ROLE reader
+        showRoles,usersOrAuthRule SHOW POPULATED ROLES WITH USERS
+        grantRole,roleToken,roleNames GRANT ROLE reader, writer TO alice, bob
+        revokeRole REVOKE ROLE reader FROM alice
+        qualifiedGraphPrivileges,graphScope,graphQualifier,graphQualifierToken,nodeToken,\
+        nonEmptyStringList GRANT TRAVERSE ON GRAPH * NODES Person TO reader
+        propertiesResource,elementToken GRANT READ {name, age} ON GRAPH db1 ELEMENTS * TO reader
+        relToken GRANT MATCH {*} ON HOME GRAPH RELATIONSHIPS KNOWS TO reader
+        denyCommand,writePrivilege DENY WRITE ON GRAPH * TO editor
+        createPrivilege GRANT CREATE ON GRAPH * NODES A TO editor
+        setPrivilege,labelsResource GRANT SET LABEL Admin ON GRAPH * TO editor
+        setPrivilege GRANT SET PROPERTY {x} ON GRAPH * NODES * TO editor
+        qualifiedGraphPrivileges GRANT MERGE {*} ON GRAPH * TO editor
+        allPrivilege,allPrivilegeType,allPrivilegeTarget GRANT ALL GRAPH PRIVILEGES ON GRAPH * \
+        TO admin
+        loadPrivilege GRANT LOAD ON ALL DATA TO r
+        databasePrivilege,databaseScope GRANT ACCESS ON DATABASE * TO r
+        createPrivilegeForDatabase,indexToken GRANT CREATE INDEX ON DATABASE * TO r
+        showPrivilege,transactionToken,userQualifier GRANT SHOW TRANSACTION (alice) \
+        ON DATABASES * TO r
+        allPrivilegeTarget GRANT ALL DATABASE PRIVILEGES ON HOME DATABASE TO r
+        dbmsPrivilege GRANT ROLE MANAGEMENT ON DBMS TO r
+        dbmsPrivilegeExecute,procedureToken,executeProcedureQualifier,globs,glob,globRecursive,\
+        globPart GRANT EXECUTE PROCEDURE db.* ON DBMS TO r
+        executeFunctionQualifier GRANT EXECUTE BOOSTED FUNCTION math.* ON DBMS TO r
+        adminToken GRANT EXECUTE ADMIN PROCEDURES ON DBMS TO r
+        dbmsPrivilege GRANT IMPERSONATE (alice) ON DBMS TO r
+        settingQualifier GRANT SHOW SETTING server.* ON DBMS TO r
+        allPrivilege GRANT ALL DBMS PRIVILEGES ON DBMS TO r
+        secretQualifier GRANT SHOW SECRET (s1, s2) ON DBMS TO r
+        createNodePrivilegeToken,createRelPrivilegeToken,createPropertyPrivilegeToken GRANT \
+        CREATE NEW LABEL ON DATABASE * TO r; DENY CREATE NEW TYPE ON DATABASE * TO r; \
+        GRANT CREATE NEW PROPERTY NAME ON DATABASE * TO r
+        actionForDBMS,dropPrivilege GRANT DROP COMPOSITE DATABASE ON DBMS TO r
+        constraintToken,ontologyToken GRANT CONSTRAINT MANAGEMENT ON DATABASE * TO r; \
+        GRANT ONTOLOGY MANAGEMENT ON DEFAULT DATABASE TO r
+        passwordToken,removePrivilege GRANT SET PASSWORDS ON DBMS TO r; \
+        GRANT REMOVE LABEL * ON GRAPH * TO r
+        grantCommand GRANT IMMUTABLE TRAVERSE ON GRAPH * TO r
+        revokeCommand REVOKE GRANT TRAVERSE ON GRAPH * NODES * FROM r
+        privilege REVOKE DENY ACCESS ON DATABASE * FROM r
+        showPrivileges,privilegeAsCommand,commandToken SHOW PRIVILEGES AS COMMANDS
+        showRolePrivileges SHOW ROLE reader PRIVILEGES AS REVOKE COMMANDS
+        showUserPrivileges SHOW USER alice PRIVILEGES
+        showSupportedPrivileges,privilegeToken SHOW SUPPORTED PRIVILEGES
+        enableServerCommand ENABLE SERVER 'srv-1' OPTIONS {modeConstraint: 'PRIMARY'}
+        alterServer ALTER SERVER 'srv-1' SET OPTIONS {tags: ['a']}
+        renameServer RENAME SERVER 'a' TO 'b'
+        dropServer DROP SERVER 'a'
+        showServers,showCommandYield SHOW SERVERS YIELD *
+        deallocateDatabaseFromServers DEALLOCATE DATABASES FROM SERVERS 'a', 'b'
+        allocationCommand,reallocateDatabases DRYRUN REALLOCATE DATABASES
+        createAuthRule,authRuleSetClause,authRuleSetCondition,authRuleSetEnabled CREATE AUTH RULE \
+        r1 IF NOT EXISTS SET CONDITION abac.oidc.user_attribute('dept') = 'eng' SET ENABLED true
+        renameAuthRule RENAME AUTH RULE r1 TO r2
+        alterAuthRule ALTER AUTH RULE r2 SET ENABLED false
+        dropAuthRule DROP AUTH RULE r2 IF EXISTS
+        showAuthRules,authRuleKeywords SHOW AUTH RULES YIELD name
+        authRuleNames GRANT ROLE reader TO AUTH RULE r1, r2
+        showAuthRulePrivileges SHOW AUTH RULE r1 PRIVILEGES AS COMMANDS
+        createSecret,secretSetClause CREATE SECRET s1 IF NOT EXISTS SET VALUE $v
+        dropSecret DROP SECRET s1
+        """);
+  }
+
+  @Test
   void mistakesReportSyntaxErrors() {
     for (String text : new String[] {"MATCH (n RETURN n", "", "RETURN 1 +", "MATCH (n) RETURN n}",
         "CREATE INDEX FOR (n:Person) ON", "SHOW INDEXES YIELD", "GRANT TRAVERSE ON GRAPH * TO",
