@@ -321,6 +321,65 @@ class Cypher25ParserTest {
   }
 
   @Test
+  void databaseVirtualGraphAndAliasCommandsReachTheirRules() throws Exception {
+    assertReached("""
+        createDatabase,topology,primaryTopology,primaryToken,secondaryTopology,secondaryToken,\
+        waitClause,secondsToken CREATE DATABASE db1 IF NOT EXISTS TOPOLOGY 1 PRIMARY \
+        2 SECONDARIES OPTIONS {existingData: 'use'} WAIT 10 SECONDS
+        createCommand CREATE OR REPLACE DATABASE db2 NOWAIT
+        createCompositeDatabase CREATE COMPOSITE DATABASE comp1
+        defaultLanguageSpecification CREATE DATABASE db3 DEFAULT LANGUAGE CYPHER 25
+        dropDatabase,aliasAction DROP DATABASE db1 IF EXISTS CASCADE ALIASES DESTROY DATA
+        dropCommand DROP COMPOSITE DATABASE comp1
+        alterDatabase,alterDatabaseAccess ALTER DATABASE db1 SET ACCESS READ ONLY
+        alterDatabaseTopology ALTER DATABASE db1 SET TOPOLOGY 3 PRIMARIES 1 SECONDARY
+        alterDatabaseOption ALTER DATABASE db1 SET OPTION txLogEnrichment 'FULL'
+        alterCommand ALTER DATABASE db1 REMOVE OPTION txLogEnrichment
+        defaultLanguageSpecification ALTER DATABASE db1 SET DEFAULT LANGUAGE CYPHER 5
+        startDatabase START DATABASE db1 WAIT
+        stopDatabase STOP DATABASE db1 NOWAIT
+        showDatabase SHOW DATABASES
+        showAdminCommand SHOW DEFAULT DATABASE
+        showCommandYield SHOW HOME DATABASE YIELD name
+        symbolicAliasNameOrParameter SHOW DATABASE db1 YIELD *
+        createAlias,aliasName,aliasTargetName,mapOrParameter CREATE ALIAS alias1 IF NOT EXISTS \
+        FOR DATABASE db1 PROPERTIES {team: 'x'}
+        symbolicAliasName CREATE ALIAS comp1.alias2 FOR DATABASE db1
+        remoteTargetConnectionCredentials CREATE ALIAS remote1 FOR DATABASE db1 \
+        AT 'bolt://example.org:7687' USER alice PASSWORD 'pw' DRIVER {ssl_enforced: true}
+        alterAlias,alterAliasTarget ALTER ALIAS alias1 SET DATABASE TARGET db2
+        alterAliasUser,alterAliasPassword,alterAliasDriver,alterAliasProperties ALTER ALIAS \
+        remote1 SET DATABASE USER bob PASSWORD 'x' DRIVER {} PROPERTIES {}
+        dropAlias DROP ALIAS alias1 IF EXISTS FOR DATABASE
+        showAliases SHOW ALIASES FOR DATABASES
+        shards,graphShard,propertyShard,replicaToken,uIntOrIntParameter CREATE DATABASE sh1 \
+        SET GRAPH SHARD { TOPOLOGY 3 PRIMARIES } SET PROPERTY SHARDS { COUNT 4 TOPOLOGY 2 REPLICAS }
+        createReplicaDatabase CREATE REPLICA DATABASE r1 FROM db1 TOPOLOGY 2 SECONDARIES WAIT
+        createVirtualGraphDatabase,virtualGraphSpecification,setVirtualGraphDatasource,\
+        virtualGraphDatasource,setVirtualGraphSecret,virtualGraphSecret,setVirtualGraphMapping,\
+        virtualGraphMapping,propertyTables,nodeTables,nodeSynonym,nodeTableList,nodeTable,\
+        qualifiedTableName,tableKey,columnNameList,columnName,labelAndPropertiesList,\
+        labelAndProperties,tableLabel,tableProperties,propertiesAre,derivedPropertyList,\
+        derivedProperty,edgeTables,edgeSynonym,edgeTableList,edgeTable,sourceKey,destinationKey,\
+        tableReference CREATE VIRTUAL GRAPH DATABASE vg SET DATA SOURCE 'jdbc:x' SET SECRET s1 \
+        SET MAPPING NODE TABLES (shop.customers AS c KEY (id) LABEL Customer PROPERTIES ARE ALL \
+        COLUMNS EXCEPT (secret), shop.products AS p KEY (sku) LABEL Product PROPERTIES (name, \
+        price * 100 AS cents) LABEL Item) EDGE TABLES (shop.orders SOURCE KEY (customer_id) \
+        REFERENCES c (id) DESTINATION KEY (sku) REFERENCES p (sku) LABEL BOUGHT NO PROPERTIES)
+        alterVirtualGraph ALTER DATABASE vg SET DATA SOURCE $url SET MAPPING VERTEX TABLES \
+        (t KEY (id) DEFAULT LABEL) RELATIONSHIP TABLES (e SOURCE KEY (a) REFERENCES t (id) \
+        DESTINATION KEY (b) REFERENCES t (id))
+        alterGraphShard,alterPropertyShards ALTER DATABASE sh1 SET GRAPH SHARD \
+        { TOPOLOGY 1 PRIMARY } SET PROPERTY SHARDS { TOPOLOGY 3 REPLICAS }
+        alterReplicaTopology ALTER DATABASE r1 SET REPLICA TOPOLOGY 1 SECONDARY
+        symbolicAliasNameList,commandNameExpression,symbolicNameOrStringParameterList GRANT \
+        ACCESS ON DATABASES a, b TO 'r1', $r2
+        stringListLiteral,stringList,stringOrParameterExpression ALTER USER a REMOVE AUTH \
+        ['x', 'y']; SHOW SETTINGS 'a', 'b'; CREATE USER u SET AUTH 'p' { SET ID f'{$x}' }
+        """);
+  }
+
+  @Test
   void mistakesReportSyntaxErrors() {
     for (String text : new String[] {"MATCH (n RETURN n", "", "RETURN 1 +", "MATCH (n) RETURN n}",
         "CREATE INDEX FOR (n:Person) ON", "SHOW INDEXES YIELD", "GRANT TRAVERSE ON GRAPH * TO",
