@@ -102,7 +102,7 @@ RBRACKET : ']' ;
 
 LCURLY : '{' -> pushMode(DEFAULT_MODE) ;
 
-/** Closes a map, a block or an interpolated expression; an unmatched one stays an error token. */
+/** Closes a map, a block or an interpolated expression; an unmatched one changes no mode. */
 RCURLY : '}' { if (!_modeStack.isEmpty()) popMode(); } ;
 
 ACCESS : 'ACCESS' ;
