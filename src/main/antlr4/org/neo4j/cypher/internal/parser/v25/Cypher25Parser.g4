@@ -985,7 +985,11 @@ homeDatabase : HOME DATABASE symbolicAliasNameOrParameter ;
 
 setAuthClause : AUTH PROVIDER? stringLiteral LCURLY (SET userAuthAttribute)+ RCURLY ;
 
-userAuthAttribute : ID stringOrParameterExpression | passwordOnly | PASSWORD passwordChangeRequired ;
+userAuthAttribute
+  : ID stringOrParameterExpression
+  | passwordOnly
+  | PASSWORD passwordChangeRequired
+  ;
 
 showUsers : (USER | USERS) (WITH AUTH)? showCommandYield? ;
 

@@ -100,7 +100,8 @@ class Cypher25ParserTest {
   @Test
   void queriesReachTheirRules() throws Exception {
     assertReached("""
-        pathLength,orderBy,skip,limit,countStar MATCH (n:Person {name: 'Alice'})-[r:KNOWS*1..3]->(m) \
+        pathLength,orderBy,skip,limit,countStar MATCH (n:Person {name: 'Alice'})\
+        -[r:KNOWS*1..3]->(m) \
         WHERE m.age > 30 RETURN DISTINCT m.name AS name, count(*) AS c ORDER BY name DESC SKIP 1 \
         LIMIT 10
         unwindClause,withClause OPTIONAL MATCH (a)-[:R]-(b) WITH a, collect(b) AS bs \
