@@ -383,6 +383,7 @@ class Cypher25ParserTest {
   @Test
   void mistakesReportSyntaxErrors() {
     for (String text : new String[] {"MATCH (n RETURN n", "", "RETURN 1 +", "MATCH (n) RETURN n}",
+        "MATCH (null) RETURN 1", "RETURN f'{1'", "SHOW USERS WITH",
         "CREATE INDEX FOR (n:Person) ON", "SHOW INDEXES YIELD", "GRANT TRAVERSE ON GRAPH * TO",
         "CREATE USER", "CREATE DATABASE", "ALTER ALIAS a SET"}) {
       List<String> errors = new ArrayList<>();
