@@ -23,20 +23,25 @@ class Cypher25ParserTest {
     return exits;
   }
 
+  /** The exit callback of a rule: its name with a capital first letter, after "exit". */
+  private static String callback(String rule) {
+    return "exit" + Character.toUpperCase(rule.charAt(0)) + rule.substring(1);
+  }
+
   /**
    * Each line holds the rules, separated by commas, that the walk of its statement must reach,
    * then a space and the statement.
    */
   private void assertReached(String lines) throws Exception {
     List<String> failures = new ArrayList<>();
+    AbstractCypher25AstBuilder builder =
+        PrintExitsExample.builder(false, (name, ctx) -> exits.add(name));
     for (String line : lines.strip().split("\n")) {
       String[] parts = line.split(" ", 2);
       exits.clear();
-      Cypher25Parser.StatementsContext tree = PrintExitsExample.parse(parts[1], failures);
-      ParseTreeWalker.DEFAULT.walk(
-          PrintExitsExample.builder(false, (name, ctx) -> exits.add(name)), tree);
+      ParseTreeWalker.DEFAULT.walk(builder, PrintExitsExample.parse(parts[1], failures));
       for (String rule : parts[0].split(",")) {
-        if (!exits.contains("exit" + Character.toUpperCase(rule.charAt(0)) + rule.substring(1))) {
+        if (!exits.contains(callback(rule))) {
           failures.add(rule + " not reached by " + parts[1]);
         }
       }
@@ -50,8 +55,7 @@ class Cypher25ParserTest {
     AbstractCypher25AstBuilder builder =
         PrintExitsExample.builder(false, (name, ctx) -> exits.add(name));
     for (int i = 0; i < Cypher25Parser.ruleNames.length; i++) {
-      String name = Character.toUpperCase(Cypher25Parser.ruleNames[i].charAt(0))
-          + Cypher25Parser.ruleNames[i].substring(1);
+      String name = callback(Cypher25Parser.ruleNames[i]).substring("exit".length());
       ParserRuleContext ctx = (ParserRuleContext) Class
           .forName(Cypher25Parser.class.getName() + "$" + name + "Context")
           .getConstructor(ParserRuleContext.class, int.class)
