@@ -425,7 +425,7 @@ YIELD : 'YIELD' ;
 ZONE : 'ZONE' ;
 ZONED : 'ZONED' ;
 
-IDENTIFIER : [\p{L}_] [\p{L}\p{N}_]* ;
+IDENTIFIER : [\p{L}_] [\p{L}\p{Mn}\p{Mc}\p{N}_]* ;
 
 ERROR_CHARACTER : . ;
 

@@ -177,6 +177,7 @@ class Cypher25ParserTest {
         interpolatedElementSingle,interpolatedElementDouble RETURN f'Hi {name}!', \
         f"{ {a: 1}.a + 2 } items"
         unescapedSymbolicNameString_ match (match:Return) return match.limit
+        labelExpression1 MATCH (नाम:Cafe\u0301) RETURN नाम
         """);
   }
 
