@@ -113,9 +113,6 @@ abstract public class AbstractCypher25AstBuilder implements Cypher25ParserListen
         this.exitElseBranch((Cypher25Parser.ElseBranchContext) ctx);
         break;
       case 17:
-        // Indexes 70 to 76 are seven separate subquery-in-transactions parameter rules, each with
-        // its own context class. The call is split over two lines only because of its length; a
-        // cast to the wrong one of these similar names would still fail at run time.
         this.exitSingleQuery((Cypher25Parser.SingleQueryContext) ctx);
         break;
       case 18:
@@ -195,9 +192,6 @@ abstract public class AbstractCypher25AstBuilder implements Cypher25ParserListen
         break;
       case 42:
         this.exitScoreClause((Cypher25Parser.ScoreClauseContext) ctx);
-        // The valid-arguments and invalid-arguments forms of allReduceExpression each reach their
-        // own handler. Dispatch does not filter either one out, so any difference in how they are
-        // treated is decided entirely by the two exit methods.
         break;
       case 43:
         this.exitWithClause((Cypher25Parser.WithClauseContext) ctx);
@@ -288,6 +282,9 @@ abstract public class AbstractCypher25AstBuilder implements Cypher25ParserListen
             (Cypher25Parser.SubqueryInTransactionsParametersContext) ctx);
         break;
       case 71:
+        // Indexes 70 to 76 are seven separate subquery-in-transactions parameter rules, each with
+        // its own context class. The call is split over two lines only because of its length; a
+        // cast to the wrong one of these similar names would still fail at run time.
         this.exitSubqueryInTransactionsBatchParameters(
             (Cypher25Parser.SubqueryInTransactionsBatchParametersContext) ctx);
         break;
@@ -527,6 +524,9 @@ abstract public class AbstractCypher25AstBuilder implements Cypher25ParserListen
         this.exitAllReduceExpression((Cypher25Parser.AllReduceExpressionContext) ctx);
         break;
       case 146:
+        // The valid-arguments and invalid-arguments forms of allReduceExpression each reach their
+        // own handler. Dispatch does not filter either one out, so any difference in how they are
+        // treated is decided entirely by the two exit methods.
         this.exitAllReduceExpressionValidArguments(
             (Cypher25Parser.AllReduceExpressionValidArgumentsContext) ctx);
         break;
